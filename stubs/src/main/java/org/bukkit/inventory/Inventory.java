@@ -1,0 +1,20 @@
+// Stand-in of the Bukkit API: an inventory of a size and title that holds items by slot.
+package org.bukkit.inventory;
+
+public class Inventory {
+	private final ItemStack[] items;
+	private final String title;
+
+	public Inventory(int size, String title) {
+		items = new ItemStack[size];
+		this.title = title;
+	}
+
+	public String getName() { return title; }
+
+	public int getSize() { return items.length; }
+
+	public ItemStack getItem(int slot) { return items[slot]; }
+
+	public void setItem(int slot, ItemStack item) { items[slot] = item; }
+}
