@@ -8,7 +8,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
-import org.bukkit.event.Event;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.event.player.PlayerToggleSneakEvent;
@@ -30,11 +29,6 @@ public class BootsTest {
 		server.act("join Alex");
 		p = server.player;
 		p.messages.clear();
-	}
-
-	Event call(Event e) {
-		Bukkit.getPluginManager().callEvent(e);
-		return e;
 	}
 
 	String name(ItemStack item) { return item.getItemMeta().getDisplayName(); }
@@ -83,13 +77,13 @@ public class BootsTest {
 	@Test
 	public void villagersCannotBeHurt() {
 		server.act("villager");
-		assertTrue(call(new EntityDamageByEntityEvent(server.world.entities.get(0))).isCancelled());
+		assertTrue(server.call(new EntityDamageByEntityEvent(server.world.entities.get(0))).isCancelled());
 	}
 
 	@Test
 	public void rightClickOnTheBootsVillagerOpensTheMenu() {
 		Villager v = spawn();
-		assertTrue(call(new PlayerInteractEntityEvent(p, v)).isCancelled());
+		assertTrue(server.call(new PlayerInteractEntityEvent(p, v)).isCancelled());
 		assertEquals("§4Boots", p.openInventory.getName());
 		assertEquals(27, p.openInventory.getSize());
 		String[] boots = { "§4Love Boots", "§6Vulcan Boots", "§cJetPack Boots", "§8Angry Boots", "§7Smoke Boots", "§1M§2u§3s§4i§5k §1Boots", "§5Ender Boots" };
@@ -102,7 +96,7 @@ public class BootsTest {
 	@Test
 	public void rightClickOnAnotherVillagerIsOnlyCancelled() {
 		server.act("villager");
-		assertTrue(call(new PlayerInteractEntityEvent(p, server.world.entities.get(0))).isCancelled());
+		assertTrue(server.call(new PlayerInteractEntityEvent(p, server.world.entities.get(0))).isCancelled());
 		assertNull(p.openInventory);
 	}
 
@@ -198,7 +192,7 @@ public class BootsTest {
 		p.permissions.add("boots.*");
 		server.act("/boots");
 		server.act("click 3");
-		call(new PlayerToggleSneakEvent(p, false));
+		server.call(new PlayerToggleSneakEvent(p, false));
 		assertNull(p.velocity);
 		server.act("sneak");
 		assertEquals(1, p.velocity.getY(), 0);

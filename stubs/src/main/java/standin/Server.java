@@ -46,7 +46,7 @@ public class Server {
 		((JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 	}
 
-	private Event call(Event event) {
+	public Event call(Event event) {
 		Bukkit.getPluginManager().callEvent(event);
 		return event;
 	}
