@@ -65,6 +65,7 @@ public class bootshelp implements Listener{
 				// The permission is checked before the item. Without it, any click in the menu
 				// closes it, whichever slot was hit.
 				if(!p.hasPermission("boots.*") && !p.hasPermission("boots.love")) {
+					e.setCancelled(true);
 					p.closeInventory();
 					p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 				} else {
@@ -139,6 +140,7 @@ public class bootshelp implements Listener{
 			// Each handler checks its own permission. A player lacking any one of them has the
 			// menu closed on every click.
 			if(!p.hasPermission("boots.*") && !p.hasPermission("boots.vulcan")) {
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 			} else
@@ -164,6 +166,7 @@ public class bootshelp implements Listener{
 		if(e.getInventory().getName().equalsIgnoreCase("§4Boots")) {
 			try{	
 			if(!p.hasPermission("boots.*") && !p.hasPermission("boots.jetpack")) {
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 			} else
@@ -189,6 +192,7 @@ public class bootshelp implements Listener{
 		if(e.getInventory().getName().equalsIgnoreCase("§4Boots")) {
 			try{
 			if(!p.hasPermission("boots.*") && !p.hasPermission("boots.angry")) {
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 			} else
@@ -215,6 +219,7 @@ public class bootshelp implements Listener{
 		if(e.getInventory().getName().equalsIgnoreCase("§4Boots")) {
 			try{
 			if(!p.hasPermission("boots.*") && !p.hasPermission("boots.smoke")) {
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 			} else	
@@ -243,6 +248,7 @@ public class bootshelp implements Listener{
 	     if(e.getInventory().getName().equalsIgnoreCase("§4Boots")) {
 	     	try{	
 	     	if(!p.hasPermission("boots.*") && !p.hasPermission("boots.musik")) {
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 			} else
@@ -270,6 +276,7 @@ public class bootshelp implements Listener{
 		if(e.getInventory().getName().equalsIgnoreCase("§4Boots")) {
 			try {
 			if(!p.hasPermission("boots.*") && !p.hasPermission("boots.ender")) {
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§8[§6Boots§8] §cYou have no Permissions!");
 			} else if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Ender Boots")) {

@@ -11,6 +11,10 @@ public class DelVillager_cmd implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 	// Any arguments make the command do nothing, and it still returns true, so no usage message is
 	// shown.

@@ -9,6 +9,7 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.event.player.PlayerToggleSneakEvent;
 import org.bukkit.inventory.ItemStack;
@@ -130,7 +131,7 @@ public class BootsTest {
 	@Test
 	public void takeBootsWithoutPermission() {
 		server.act("/boots");
-		server.act("click 1");
+		assertTrue(server.call(new InventoryClickEvent(p, p.openInventory, 1)).isCancelled());
 		assertNull(p.getInventory().getBoots());
 		assertNull(p.openInventory);
 		assertTrue(p.messages.contains(NO_PERMISSION));
