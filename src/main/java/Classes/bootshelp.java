@@ -85,9 +85,7 @@ public class bootshelp implements Listener{
 
 	
 	@EventHandler
-	public void Entetiy(InventoryClickEvent e) {
-		Player p = (Player)e.getWhoClicked();
-		
+	public void filler(InventoryClickEvent e) {
 		if(e.getInventory().getName().equalsIgnoreCase("§4Boots")) {
 			try{
 			// Only clicks on the filler and placeholder items are cancelled here. Other items are
@@ -104,7 +102,7 @@ public class bootshelp implements Listener{
 	
 	
 	@EventHandler
-	public void ute(InventoryClickEvent e) {
+	public void clear(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
 
 		
