@@ -79,21 +79,21 @@ public class Boots_utils {
 		m.setItemMeta(mm);
 		
 		
-		ItemStack close = new ItemStack(Material.CHAINMAIL_BOOTS);
-		ItemMeta closemeta = close.getItemMeta();
-		closemeta.setDisplayName("§cClear Boots ");
-		close.setItemMeta(closemeta);
+		ItemStack clear = new ItemStack(Material.CHAINMAIL_BOOTS);
+		ItemMeta clearmeta = clear.getItemMeta();
+		clearmeta.setDisplayName("§cClear Boots ");
+		clear.setItemMeta(clearmeta);
 		
 		// Data value 15 selects the pane variant used as filler.
-		ItemStack cler = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
-		ItemMeta clerm = cler.getItemMeta();
+		ItemStack filler = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
+		ItemMeta fillermeta = filler.getItemMeta();
 		// A name made only of a colour code shows as blank.
-		clerm.setDisplayName("§c");
-		cler.setItemMeta(clerm);
+		fillermeta.setDisplayName("§c");
+		filler.setItemMeta(fillermeta);
 		
 		// Slots 1 to 7 hold the boots, and slot 22, the middle of the bottom row (18 + 4), holds
 		// the clear item. Every other slot holds the filler pane.
-		inv.setItem(0, cler);
+		inv.setItem(0, filler);
 		inv.setItem(1, love);
 		inv.setItem(2, m);
 		inv.setItem(3, j);
@@ -101,25 +101,25 @@ public class Boots_utils {
 		inv.setItem(5, s);
 		inv.setItem(6, l);
 		inv.setItem(7, u);
-		inv.setItem(8, cler);
-		inv.setItem(9, cler);
-		inv.setItem(10, cler);
-		inv.setItem(11, cler);
-		inv.setItem(12, cler);
-		inv.setItem(13, cler);
-		inv.setItem(14, cler);
-		inv.setItem(15, cler);
-		inv.setItem(16, cler);
-		inv.setItem(17, cler);
-		inv.setItem(18, cler);
-		inv.setItem(19, cler);
-		inv.setItem(20, cler);
-		inv.setItem(21, cler);
-		inv.setItem(22, close);
-		inv.setItem(23, cler);
-		inv.setItem(24, cler);
-		inv.setItem(25, cler);
-		inv.setItem(26, cler);
+		inv.setItem(8, filler);
+		inv.setItem(9, filler);
+		inv.setItem(10, filler);
+		inv.setItem(11, filler);
+		inv.setItem(12, filler);
+		inv.setItem(13, filler);
+		inv.setItem(14, filler);
+		inv.setItem(15, filler);
+		inv.setItem(16, filler);
+		inv.setItem(17, filler);
+		inv.setItem(18, filler);
+		inv.setItem(19, filler);
+		inv.setItem(20, filler);
+		inv.setItem(21, filler);
+		inv.setItem(22, clear);
+		inv.setItem(23, filler);
+		inv.setItem(24, filler);
+		inv.setItem(25, filler);
+		inv.setItem(26, filler);
 		
 		p.openInventory(inv);
 		
