@@ -13,9 +13,8 @@ public class Boots_cmd implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
 		if (cs instanceof Player) {
-			Player p = (Player) cs;
 			// The menu's click handlers check each boot's permission.
-			Boots_utils.createInventory(p);
+			Boots_utils.createInventory((Player) cs);
 		} else {
 			cs.sendMessage("Spieler!");
 		}
